@@ -189,7 +189,12 @@ public class Props
         {
     		" SJ", "JJJ", "WWW", 'S', Item.field_77765_aA, 'J', new ItemStack(Block.field_71988_x,1,3), 'W', new ItemStack(Block.field_71988_x,1,0)
         });
-        // Yields three per craft. A 1x1 pattern matches its ingredient in any grid slot.
+        GameRegistry.addRecipe(new ItemStack(props, 1, 96), new Object[]
+        {
+        	"   ", " S ", "   ", 'S', Item.field_77703_o
+        });
+        // Yields three per craft. A 1x1 pattern matches its ingredient in any grid slot but the
+        // centre, which the padded meta 96 recipe above takes first.
         GameRegistry.addRecipe(new ItemStack(props, 3, 9), new Object[]
         {
             "A", 'A', Item.field_77703_o
@@ -550,10 +555,6 @@ public class Props
         GameRegistry.addRecipe(new ItemStack(props, 1, 95), new Object[]
         {
         	"SSS", "SSS", "PPP", 'S', new ItemStack(Item.field_77683_K,1,0), 'P', Block.field_71988_x
-        });
-        GameRegistry.addRecipe(new ItemStack(props, 1, 96), new Object[]
-        {
-        	"   ", " S ", "   ", 'S', Item.field_77703_o
         });
         GameRegistry.addRecipe(new ItemStack(props, 1, 97), new Object[]
         {
