@@ -75,7 +75,7 @@ public class BlockProps extends BlockContainer
 
     public void func_71852_a(World world, int x, int y, int z, int oldId, int oldMeta)
     {
-        func_71929_a(world, x, y, z, new ItemStack(Props.props, 1, ((TileProps) world.func_72796_p(x, y, z)).type));
+        func_71929_a(world, x, y, z, new ItemStack(Props.props, 1, getData(world, x, y, z).id));
         super.func_71852_a(world, x, y, z, oldId, oldMeta);
     }
 }
