@@ -140,7 +140,7 @@ public class Props
         // The key "itemGroup.PropsMod" is built from the tab label "PropsMod". Renaming one
         // without the other leaves the tab titled with the raw key.
         Tab = new CreativeTabProps("PropsMod");
-        cpw.mods.fml.common.registry.LanguageRegistry.instance().addStringLocalization("itemGroup.PropsMod", "en_US", "PropsMod");
+        LanguageRegistry.instance().addStringLocalization("itemGroup.PropsMod", "en_US", "PropsMod");
 
 
         // blockProps must exist before this line because the item is built around it.
@@ -688,7 +688,7 @@ public class Props
         	ModelData d = data[j];
             if(d != null)
             {
-                cpw.mods.fml.common.registry.LanguageRegistry.addName(new ItemStack(props, 1, j), d.name);
+                LanguageRegistry.addName(new ItemStack(props, 1, j), d.name);
             }
         }
 
