@@ -150,7 +150,7 @@ public class Props
         // here is "Stuffed Creeper"). Ids 10, 36 and 125 upward get no recipe in this method.
         GameRegistry.addRecipe(new ItemStack(props, 1, 0), new Object[]
         {
-            "X", "Y", 'X', new ItemStack(35, 1, 13), 'Y', Item.field_77677_M
+            "X", "Y", 'X', new ItemStack(Block.field_72101_ab, 1, 13), 'Y', Item.field_77677_M
         });
 
         //Wine Bottle Recipe

@@ -117,7 +117,7 @@ public class PropsTest
     {
         loadClient(null);
         ItemStack iron = new ItemStack(Item.field_77703_o);
-        assertCrafted(1, 0, craft(1, new ItemStack(35, 1, 13), 4, new ItemStack(Item.field_77677_M)));
+        assertCrafted(1, 0, craft(1, new ItemStack(Block.field_72101_ab, 1, 13), 4, new ItemStack(Item.field_77677_M)));
         assertCrafted(1, 96, craft(4, iron));
         assertCrafted(3, 9, craft(0, iron));
 
